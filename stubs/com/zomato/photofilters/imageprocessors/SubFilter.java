@@ -1,0 +1,5 @@
+// Replacement for the photo filters library.
+package com.zomato.photofilters.imageprocessors;
+
+public interface SubFilter {
+}
